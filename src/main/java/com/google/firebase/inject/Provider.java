@@ -1,0 +1,5 @@
+package com.google.firebase.inject;
+
+public interface Provider<T> {
+    T get();
+}
